@@ -1,0 +1,4 @@
+package de.kf.klickeffect.commands;
+
+public class CMDinstant_damage extends CMDeffect {
+}

@@ -1,0 +1,4 @@
+package de.kf.klickeffect.commands;
+
+public class CMDjump_boost extends CMDeffect {
+}

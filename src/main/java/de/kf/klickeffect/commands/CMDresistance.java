@@ -1,0 +1,4 @@
+package de.kf.klickeffect.commands;
+
+public class CMDresistance extends CMDeffect {
+}
